@@ -47,10 +47,9 @@ public class MoofeedApplicationTest {
 	public void declaresAndRequestsTheMapsReceivePermission() throws Exception {
 		PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 			.getPackageInfo("com.WeldeVia.push", PackageManager.GET_PERMISSIONS);
-		for (String permission : new String[] {Manifest.permission.MAPS_RECEIVE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE}) {
-			assertEquals(1, info.permissions.length);
-			assertEquals(permission, info.permissions[0].name);
-			assertTrue(Arrays.asList(info.requestedPermissions).contains(permission));
-		}
+		assertEquals(Manifest.permission.MAPS_RECEIVE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
+		assertEquals(1, info.permissions.length);
+		assertEquals(Manifest.permission.MAPS_RECEIVE, info.permissions[0].name);
+		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.MAPS_RECEIVE));
 	}
 }
